@@ -26,7 +26,7 @@ public class IndexActivity extends Activity {
 
         this.setTitle("index");
         setContentView(R.layout.main);
-        WebView wv2 = (WebView) this.findViewById(R.id.index);
+        WebView wv2 = this.findViewById(R.id.index);
         wv2.loadUrl("file:///android_asset/index.html");
         WebSettings settings = wv2.getSettings();
         settings.setJavaScriptEnabled(true);

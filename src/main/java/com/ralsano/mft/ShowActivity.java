@@ -14,14 +14,14 @@ public class ShowActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show);
         
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
         
         // Expects the "src" and "name" extras set by IndexActivity.go; if the extras are absent,
         // the exception is discarded and the page stays empty.
         try {
-            WebView wv = (WebView) this.findViewById(R.id.webViewShow);
+            WebView wv = this.findViewById(R.id.webViewShow);
             Bundle bundle = this.getIntent().getExtras();
         	wv.loadUrl(bundle.getString("src"));
         	this.setTitle(bundle.getString("name"));
