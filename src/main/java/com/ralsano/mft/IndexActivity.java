@@ -26,13 +26,13 @@ public class IndexActivity extends Activity {
 
         this.setTitle("index");
         setContentView(R.layout.main);
-        WebView wv2 = this.findViewById(R.id.index);
-        wv2.loadUrl("file:///android_asset/index.html");
-        WebSettings settings = wv2.getSettings();
+        WebView wv = this.findViewById(R.id.index);
+        wv.loadUrl("file:///android_asset/index.html");
+        WebSettings settings = wv.getSettings();
         settings.setJavaScriptEnabled(true);
         // Scripts in the page reach this activity's public go and off methods through the name
         // "link".
-        wv2.addJavascriptInterface(this, "link");
+        wv.addJavascriptInterface(this, "link");
 
     }
     public void go(String name,String src){
